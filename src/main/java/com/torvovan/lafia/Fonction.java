@@ -426,10 +426,9 @@ public class Fonction {
 			int day=realDay(dayofWeek);	
 			compteurKwh=compteurKwh-mArrDayConso[day];
 
-			// roll on DAY_OF_YEAR wraps within the same year, so on the year's last day the year
-			// is rolled and a day added to reach January 1 of the next year.
+			// roll on DAY_OF_YEAR wraps within the same year, so on the year's last day a day is
+			// added instead to reach January 1 of the next year.
 			if(c.get(c.DAY_OF_YEAR)==YearLastDay()) { 
-				c.roll(Calendar.YEAR, 1);
 				c.add(Calendar.MONTH, 0);
 				c.add(Calendar.DAY_OF_MONTH, 1);}
 			else c.roll(Calendar.DAY_OF_YEAR, 1);

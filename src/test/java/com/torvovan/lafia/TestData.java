@@ -1,0 +1,40 @@
+package com.torvovan.lafia;
+
+import android.content.Context;
+
+import com.torvovan.lafia.dao.AppareilDao;
+import com.torvovan.lafia.dao.CategorieDao;
+import com.torvovan.lafia.dao.CompteurDao;
+import com.torvovan.lafia.dao.JourDao;
+import com.torvovan.lafia.entities.Appareil;
+import com.torvovan.lafia.entities.Compteur;
+import com.torvovan.lafia.entities.Jour;
+
+import java.util.Date;
+
+/** Stores test data through the app's own DAOs, as the screens do. */
+public final class TestData {
+
+	private TestData() {
+	}
+
+	/** A device of that category used the same minutes on each of the seven days. */
+	public static Appareil device(Context context, String label, int watts, long categorie, int minutes) {
+		Appareil appareil = new Appareil();
+		appareil.setLabel(label);
+		appareil.setPuissance(watts);
+		appareil.setCategorie(new CategorieDao(context).getOne(categorie));
+		appareil.setDate(new Date());
+		appareil = new AppareilDao(context).saveOne(appareil);
+		JourDao jourDao = new JourDao(context);
+		for (int i = 0; i < 7; i++) {
+			jourDao.saveOne(new Jour(null, i, minutes, appareil, new Date().toString()));
+		}
+		return appareil;
+	}
+
+	/** Meter 1 with its units, price and type (1 prepaid, 0 postpaid). */
+	public static void meter(Context context, int unite, double prixKwh, int idType) {
+		new CompteurDao(context).updateOne(new Compteur(1L, unite, prixKwh, "01/01/2026", idType));
+	}
+}
