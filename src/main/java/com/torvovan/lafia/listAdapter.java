@@ -73,7 +73,7 @@ public class listAdapter extends BaseAdapter
 			holder = (ViewHolder)convertView.getTag();
 		}
 		// A null Boolean in mArrcheckbox throws on unboxing here.
-		holder.box.setSelected(mArrcheckbox[position]);
+		holder.box.setChecked(mArrcheckbox[position]);
 		holder.box.setText(mArrjour[position]);
 		holder.txtViewHeure.setText(String.valueOf(mArrheure[position]));
 		holder.txtViewMin.setText(String.valueOf(mArrmin[position]));

@@ -1,6 +1,10 @@
 package com.torvovan.lafia;
 
+import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Context;
+import android.view.View;
+import android.widget.ExpandableListView;
 
 import com.torvovan.lafia.dao.AppareilDao;
 import com.torvovan.lafia.dao.CategorieDao;
@@ -10,6 +14,9 @@ import com.torvovan.lafia.entities.Appareil;
 import com.torvovan.lafia.entities.Compteur;
 import com.torvovan.lafia.entities.Jour;
 
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.util.ArrayList;
 import java.util.Date;
 
 /** Stores test data through the app's own DAOs, as the screens do. */
@@ -36,5 +43,21 @@ public final class TestData {
 	/** Meter 1 with its units, price and type (1 prepaid, 0 postpaid). */
 	public static void meter(Context context, int unite, double prixKwh, int idType) {
 		new CompteurDao(context).updateOne(new Compteur(1L, unite, prixKwh, "01/01/2026", idType));
+	}
+
+	/** Taps the action bar's item or home icon that has this description (Add, Settings, home...). */
+	public static void tapActionBar(Activity activity, String description) {
+		ArrayList<View> found = new ArrayList<>();
+		activity.getWindow().getDecorView().findViewsWithText(found, description, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+		found.get(0).performClick();
+	}
+
+	/** Taps the first device under that category on the main screen: the device menu. */
+	public static AlertDialog openDeviceMenu(LafiaActivity main, int group) {
+		ExpandableListView list = main.findViewById(R.id.expandable_list);
+		list.expandGroup(group);
+		View row = list.getExpandableListAdapter().getChildView(group, 0, true, null, list);
+		list.performItemClick(row, group + 1, 0);
+		return (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
 	}
 }
