@@ -51,6 +51,23 @@ public class FonctionTest {
 		assertEquals(2.8, fonction.getAllForDay(), 1e-9);
 		assertEquals(1.3, fonction.getTodayEclairage(jours), 1e-9);
 		assertEquals(0.0, fonction.getTodayDivers(jours), 1e-9);
+		// The nightly update takes whole kWh: 2.8 counts as 2.
+		assertEquals(2, fonction.getTodayAllConso(jours.subList(0, 3)));
+	}
+
+	@Test
+	public void theMonthWeighsEachWeekdayByItsCountInTheMonth() {
+		Fonction fonction = new Fonction();
+		int[] count = fonction.getDayCount();
+		assertEquals(Fonction.MonthLastDay(), Arrays.stream(count).sum());
+		// 1 kWh on Mondays for the lamp, 2 kWh on Saturdays for the oven.
+		List<Jour> jours = Arrays.asList(jour(0, "Ampoule", 100, 1, 600), jour(5, "Four", 2000, 5, 60));
+		fonction.initMonthKwh(jours);
+
+		assertEquals(count[0] * 1.0, fonction.getEclairageKwhMonth(), 1e-9);
+		assertEquals(count[5] * 2.0, fonction.getCuisineKwhMonth(), 1e-9);
+		assertEquals(count[0] + count[5] * 2.0, fonction.getAllForMonth(), 1e-9);
+		assertEquals(count[0] + count[5] * 2.0, fonction.getMonthConsoApp(jours), 1e-9);
 	}
 
 	@Test

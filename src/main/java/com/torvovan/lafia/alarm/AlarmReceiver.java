@@ -96,9 +96,10 @@ public class AlarmReceiver extends BroadcastReceiver {
 			CharSequence tickerText = "";
 			String plural = "";
 
-			// Compares day-of-year only, so the count is wrong across a year boundary; e.g. expiry
-			// on day 2 seen from day 364 gives -362, treated as expired.
-			int count = dayExpire - day;
+			// Days of the year, plus a year's days per year apart, so that an expiry on day 2 seen
+			// from day 364 of a 365-day year gives 3.
+			int count = dayExpire - day + (calendarExpire.get(Calendar.YEAR) - calendar.get(Calendar.YEAR))
+					* calendar.getActualMaximum(Calendar.DAY_OF_YEAR);
 
 			// plural
 			if (count > 1) {

@@ -2,10 +2,13 @@ package com.torvovan.lafia.homeScreen;
 
 import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProvider;
+import android.content.ComponentName;
 import android.content.Context;
+import android.widget.RemoteViews;
 import android.widget.TextView;
 
 import com.torvovan.lafia.Fonction;
+import com.torvovan.lafia.R;
 import com.torvovan.lafia.dao.CompteurDao;
 import com.torvovan.lafia.dao.JourDao;
 import com.torvovan.lafia.entities.Compteur;
@@ -29,9 +32,11 @@ public class WidgetActivity extends AppWidgetProvider {
     private TextView compteur_mod3 ;
     private String compteur_view[];
     Fonction fonction ;
+    private Context context;
 
     @Override
     public void onEnabled(Context context) {
+        this.context = context;
         fonction = new Fonction() ;
         compteurDao = new CompteurDao(context) ;
         jourDao = new JourDao(context) ;
@@ -50,8 +55,16 @@ public class WidgetActivity extends AppWidgetProvider {
     }
 
     /**
-     * Empty body, so calling it has no effect.
+     * Shows the meter's units as four digits in the widgets of this provider.
      */
     public void prepareCompteur(){
+        compteur_view = fonction.uniteToView(compteur.getUnite());
+        RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.widget_view);
+        views.setTextViewText(R.id.compteur_mod0, compteur_view[0]);
+        views.setTextViewText(R.id.compteur_mod1, compteur_view[1]);
+        views.setTextViewText(R.id.compteur_mod2, compteur_view[2]);
+        views.setTextViewText(R.id.compteur_mod3, compteur_view[3]);
+        AppWidgetManager manager = AppWidgetManager.getInstance(context);
+        manager.updateAppWidget(manager.getAppWidgetIds(new ComponentName(context, WidgetActivity.class)), views);
     }
 }
