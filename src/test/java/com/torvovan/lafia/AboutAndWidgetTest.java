@@ -30,10 +30,6 @@ public class AboutAndWidgetTest {
 
 	private final Context context = RuntimeEnvironment.getApplication();
 
-	private static String text(View root, int id) {
-		return ((TextView) root.findViewById(id)).getText().toString();
-	}
-
 	@Test
 	public void theHomeIconOpensAboutFromTheMainScreenAndGoesBackHomeElsewhere() {
 		TestData.meter(context, 100, 0.5, 1);
@@ -72,7 +68,6 @@ public class AboutAndWidgetTest {
 		shadowOf(Looper.getMainLooper()).idle();
 
 		View widget = shadowOf(manager).getViewFor(id);
-		assertEquals("1234", text(widget, R.id.compteur_mod0) + text(widget, R.id.compteur_mod1)
-				+ text(widget, R.id.compteur_mod2) + text(widget, R.id.compteur_mod3));
+		assertEquals("1234", TestData.digits(widget));
 	}
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static com.torvovan.lafia.TestData.text;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -50,14 +51,6 @@ public class DeviceScreensTest {
 
 	private final Context context = RuntimeEnvironment.getApplication();
 	private final int today = new Fonction().setIdDay();
-
-	private static String text(View root, int id) {
-		return ((TextView) root.findViewById(id)).getText().toString();
-	}
-
-	private static String text(android.app.Activity activity, int id) {
-		return text(activity.getWindow().getDecorView(), id);
-	}
 
 	private static Intent next(android.app.Activity activity) {
 		return shadowOf(activity).getNextStartedActivity();

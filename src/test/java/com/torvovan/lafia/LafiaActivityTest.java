@@ -3,6 +3,7 @@ package com.torvovan.lafia;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static com.torvovan.lafia.TestData.text;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -11,7 +12,6 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.ExpandableListAdapter;
 import android.widget.ExpandableListView;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,14 +28,8 @@ public class LafiaActivityTest {
 
 	private final Context context = RuntimeEnvironment.getApplication();
 
-	private static String text(View root, int id) {
-		return ((TextView) root.findViewById(id)).getText().toString();
-	}
-
 	private static String digits(LafiaActivity activity) {
-		View root = activity.getWindow().getDecorView();
-		return text(root, R.id.compteur_mod0) + text(root, R.id.compteur_mod1)
-				+ text(root, R.id.compteur_mod2) + text(root, R.id.compteur_mod3);
+		return TestData.digits(activity.getWindow().getDecorView());
 	}
 
 	@Test

@@ -1,12 +1,12 @@
 package com.torvovan.lafia;
 
+import static com.torvovan.lafia.TestData.text;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
 import android.widget.ExpandableListAdapter;
 import android.widget.ExpandableListView;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,10 +20,6 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class Launch {
 
-	private static String text(View root, int id) {
-		return ((TextView) root.findViewById(id)).getText().toString();
-	}
-
 	@Test
 	public void start() throws Exception {
 		SplashScreen splash = Robolectric.buildActivity(SplashScreen.class).setup().get();
@@ -36,8 +32,7 @@ public class Launch {
 
 		LafiaActivity main = Robolectric.buildActivity(LafiaActivity.class, next).setup().get();
 		View root = main.getWindow().getDecorView();
-		System.out.println("meter: " + text(root, R.id.compteur_mod0) + text(root, R.id.compteur_mod1)
-				+ text(root, R.id.compteur_mod2) + text(root, R.id.compteur_mod3) + " kWh");
+		System.out.println("meter: " + TestData.digits(root) + " kWh");
 		ExpandableListView list = main.findViewById(R.id.expandable_list);
 		ExpandableListAdapter adapter = list.getExpandableListAdapter();
 		for (int g = 0; g < adapter.getGroupCount(); g++) {

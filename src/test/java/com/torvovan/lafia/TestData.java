@@ -5,6 +5,7 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.view.View;
 import android.widget.ExpandableListView;
+import android.widget.TextView;
 
 import com.torvovan.lafia.dao.AppareilDao;
 import com.torvovan.lafia.dao.CategorieDao;
@@ -43,6 +44,22 @@ public final class TestData {
 	/** Meter 1 with its units, price and type (1 prepaid, 0 postpaid). */
 	public static void meter(Context context, int unite, double prixKwh, int idType) {
 		new CompteurDao(context).updateOne(new Compteur(1L, unite, prixKwh, "01/01/2026", idType));
+	}
+
+	/** The text of the TextView with that id. */
+	public static String text(View root, int id) {
+		return ((TextView) root.findViewById(id)).getText().toString();
+	}
+
+	/** The text of the TextView with that id on the activity's screen. */
+	public static String text(Activity activity, int id) {
+		return text(activity.getWindow().getDecorView(), id);
+	}
+
+	/** The four meter digits shown under root (main screen or widget). */
+	public static String digits(View root) {
+		return text(root, R.id.compteur_mod0) + text(root, R.id.compteur_mod1)
+				+ text(root, R.id.compteur_mod2) + text(root, R.id.compteur_mod3);
 	}
 
 	/** Taps the action bar's item or home icon that has this description (Add, Settings, home...). */
