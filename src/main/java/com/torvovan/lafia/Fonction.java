@@ -28,10 +28,10 @@ public class Fonction {
 	 */
 	private int[] mArrDaysCount = { 0, 0, 0, 0, 0, 0, 0 };
 	/**
-	 * Integer kWh per weekday, rebuilt by initMonthKwh and read by durationDate, so durationDate
+	 * kWh per weekday, rebuilt by initMonthKwh and read by durationDate, so durationDate
 	 * needs initMonthKwh first.
 	 */
-	private int[] mArrDayConso = { 0, 0, 0, 0, 0, 0, 0 };
+	private double[] mArrDayConso = { 0, 0, 0, 0, 0, 0, 0 };
 	private int id_day = 0;
 
 	// liste KWH par categorie 
@@ -412,10 +412,10 @@ public class Fonction {
 	}
 
 	/**
-	 * Walks forward one day at a time from now, subtracting that weekday's integer consumption,
+	 * Walks forward one day at a time from now, subtracting that weekday's consumption,
 	 * until the counter reaches zero or below. Returns the first day after it runs out.
 	 */
-	public Date durationDate(int compteurKwh)
+	public Date durationDate(double compteurKwh)
 	{
 		Calendar c= new GregorianCalendar();
 
@@ -545,7 +545,7 @@ public class Fonction {
 		diversKwhMonth    =  (double) 0;
 		monthKwh          =  (double) 0;
 
-		mArrDayConso = new int[]{0,0,0,0,0,0,0};
+		mArrDayConso = new double[]{0,0,0,0,0,0,0};
 
 		while(it.hasNext()) 
 		{
@@ -554,9 +554,7 @@ public class Fonction {
 			// Monthly estimate is occurrences of that weekday times daily energy, for example 4
 			// Tuesdays times 1.5 gives 6.0 kWh.
 			monthKwh= mArrDaysCount[jour.getId_jour()] * jour.getEnergie();
-			// The cast truncates after each addition, so the fractions of separate entries are
-			// lost, for example 0.6 plus 0.6 stays 0.
-			mArrDayConso[jour.getId_jour()]=(int) (mArrDayConso[jour.getId_jour()]+jour.getEnergie());
+			mArrDayConso[jour.getId_jour()]=mArrDayConso[jour.getId_jour()]+jour.getEnergie();
 
 			switch(jour.getAppareil().getCategorie().getId().intValue())
 			{

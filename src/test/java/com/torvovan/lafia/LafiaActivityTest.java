@@ -13,6 +13,9 @@ import android.view.View;
 import android.widget.ExpandableListAdapter;
 import android.widget.ExpandableListView;
 
+import com.torvovan.lafia.alarm.AlarmReceiver;
+import com.torvovan.lafia.dao.CompteurDao;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -91,12 +94,34 @@ public class LafiaActivityTest {
 
 		activity.findViewById(R.id.compteur_layout).performClick();
 
+		// 20 units at 5 kWh a day last four days.
+		assertInfoDialog("20", 4);
+	}
+
+	@Test
+	public void aTapOnTheMeterCountsEachDaysKwhWithItsFractions() {
+		TestData.meter(context, 50, 0.5, 1);
+		// 0.5 + 0.12 + 0.4 = 1.02 kWh a day.
+		TestData.device(context, "Television", 100, 3, 300);
+		TestData.device(context, "Ampoule", 60, 1, 120);
+		TestData.device(context, "Portable", 50, 6, 480);
+		LafiaActivity activity = Robolectric.buildActivity(LafiaActivity.class).setup().get();
+
+		activity.findViewById(R.id.compteur_layout).performClick();
+
+		// 50 units at 1.02 kWh a day run out on the 50th day.
+		assertInfoDialog("50", 50);
+		// The nightly update takes today's whole kWh: 1.
+		new AlarmReceiver().onReceive(context, new Intent());
+		assertEquals(49, new CompteurDao(context).getOne(1L).getUnite());
+	}
+
+	private void assertInfoDialog(String unite, int daysLeft) {
 		AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
 		assertNotNull(dialog);
-		assertEquals("20", text(dialog.getWindow().getDecorView(), R.id.compteur_uniteEdit));
-		// 20 units at 5 kWh a day last four days.
+		assertEquals(unite, text(dialog.getWindow().getDecorView(), R.id.compteur_uniteEdit));
 		Calendar expire = Calendar.getInstance();
-		expire.add(Calendar.DAY_OF_YEAR, 4);
+		expire.add(Calendar.DAY_OF_YEAR, daysLeft);
 		String[] mois = context.getResources().getStringArray(R.array.mois);
 		assertEquals(String.format("%02d %s %d", expire.get(Calendar.DAY_OF_MONTH), mois[expire.get(Calendar.MONTH)],
 				expire.get(Calendar.YEAR)), text(dialog.getWindow().getDecorView(), R.id.compteur_expire_data));
