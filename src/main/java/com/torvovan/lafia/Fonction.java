@@ -413,22 +413,27 @@ public class Fonction {
 
 	/**
 	 * Walks forward one day at a time from now, subtracting that weekday's consumption,
-	 * until the counter reaches zero or below. Returns the first day after it runs out.
+	 * until the counter reaches zero or below. Returns the first day after it runs out, or null
+	 * when no weekday has any consumption, as the counter then never runs out.
 	 */
 	public Date durationDate(double compteurKwh)
 	{
 		Calendar c= new GregorianCalendar();
+		double weekKwh=0;
+		for (double dayKwh : mArrDayConso) weekKwh+=dayKwh;
+		if (weekKwh<=0) return null;
 
 		while(compteurKwh>0)
 		{	
 			int dayofWeek=c.get(c.DAY_OF_WEEK);
-			// DAY_OF_WEEK is 1 to 7, and realDay subtracts one before indexing mArrDayConso.
-			int day=realDay(dayofWeek);	
+			// DAY_OF_WEEK runs from Sunday (1) to Saturday (7), so one less gives 0 for Sunday,
+			// which realDay maps to 6, and 1 to 6 for Monday to Saturday, which it maps to 0 to 5.
+			int day=realDay(dayofWeek-1);	
 			compteurKwh=compteurKwh-mArrDayConso[day];
 
-			// roll on DAY_OF_YEAR wraps within the same year, so on the year's last day a day is
-			// added instead to reach January 1 of the next year.
-			if(c.get(c.DAY_OF_YEAR)==YearLastDay()) { 
+			// roll on DAY_OF_YEAR wraps within the same year, so on the last day of the walked
+			// year a day is added instead to reach January 1 of the next year.
+			if(c.get(c.DAY_OF_YEAR)==c.getActualMaximum(Calendar.DAY_OF_YEAR)) { 
 				c.add(Calendar.MONTH, 0);
 				c.add(Calendar.DAY_OF_MONTH, 1);}
 			else c.roll(Calendar.DAY_OF_YEAR, 1);

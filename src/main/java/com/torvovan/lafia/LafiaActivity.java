@@ -501,38 +501,32 @@ public class LafiaActivity extends GDActivity implements TimePickerDialog.OnTime
 	 * Writes the static alarm to a private file that charger reads back.
 	 */
 	public void sauver() {
-		try{
-			ObjectOutputStream alarmOOS = new ObjectOutputStream
-					(openFileOutput("alarm.serial",Context.MODE_PRIVATE));
+		try(ObjectOutputStream alarmOOS = new ObjectOutputStream
+					(openFileOutput("alarm.serial",Context.MODE_PRIVATE))){
 			alarmOOS.writeObject(alarm);
 			alarmOOS.flush();
-			alarmOOS.close();        
 		}catch(IOException ioe)
 		{
 			ioe.printStackTrace();
 		}
 	}
 	public void charger() {
-		// If reading fails with anything other than a missing file, alarm stays null.
 		alarm = null;
-		try{
-			ObjectInputStream alarmOIS = new ObjectInputStream
-					(openFileInput("alarm.serial"));            
+		try(ObjectInputStream alarmOIS = new ObjectInputStream
+					(openFileInput("alarm.serial"))){
 			alarm = (Alarm) alarmOIS.readObject();
-			alarmOIS.close();	
 
-		}catch( FileNotFoundException e)
+		}catch( IOException | ClassNotFoundException e)
 		{
-			// No saved alarm yet: default to an active alarm at 23:59
+			if (!(e instanceof FileNotFoundException)) e.printStackTrace();
+			// No saved alarm yet, or one that can't be read: default to an active alarm at 23:59
 			alarm = new Alarm();
 			alarm.setActive(true);
 			Time t= new Time();
 			t.hour= 23;
 			t.minute= 59;
 			alarm.setHeure(t);
-		} catch(IOException ioe) {
-			ioe.printStackTrace();
-		} catch (ClassNotFoundException cnfe) {	cnfe.printStackTrace(); }
+		}
 
 	}
 	/**

@@ -82,15 +82,15 @@ public class ParamsActivity extends GDActivity {
 				  if(post.isChecked()){
 					  idType = 0;
 				  }
-				  // An empty field is rejected before parsing; non-numeric text still reaches
-				  // parseInt and can throw.
+				  // An empty field is rejected before parsing, and text that does not parse gets the
+				  // same message as a value not above zero.
 				  if (unite.getText().toString().equals("")
 						  || cout.getText().toString().equals("")) {
 
 					  Toast.makeText(ParamsActivity.this,
 							  ParamsActivity.this.getResources().getString(R.string.toast_appareil_champs_vide), Toast.LENGTH_SHORT).show();
 
-				  } else {
+				  } else try {
 					  // The unit count must be a positive integer and the price strictly positive.
 					  if ((Integer.parseInt(unite.getText().toString()) > 0) &&
 							  !(new Double(cout.getText().toString()) <= 0)) {
@@ -107,6 +107,10 @@ public class ParamsActivity extends GDActivity {
 								  ParamsActivity.this.getResources().getString(R.string.toast_valeur_incorrecte), Toast.LENGTH_SHORT)
 								  .show();
 					  }
+				  } catch (NumberFormatException e) {
+					  Toast.makeText(ParamsActivity.this,
+							  ParamsActivity.this.getResources().getString(R.string.toast_valeur_incorrecte), Toast.LENGTH_SHORT)
+							  .show();
 				  }
 			  }						
 		  });	

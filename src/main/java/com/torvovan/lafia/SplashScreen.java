@@ -61,8 +61,8 @@ public class SplashScreen extends Activity{
 				} catch (InterruptedException e) {
 				} finally {
 					// Runs in finally so the next screen opens whether the wait timed out, was
-					// notified or was interrupted.
-					startActivity(new Intent(screen, LafiaActivity.class));
+					// notified or was interrupted, unless the user has already left with back.
+					if (!isFinishing()) startActivity(new Intent(screen, LafiaActivity.class));
 					overridePendingTransition(R.anim.fade, R.anim.hold);
 					finish();
 				}

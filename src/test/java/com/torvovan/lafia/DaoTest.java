@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.Date;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -84,6 +85,22 @@ public class DaoTest {
 			assertEquals(1, jour.getId_jour());
 		}
 		assertEquals(1.0, mardi.get(0).getEnergie(), 1e-9);
+	}
+
+	@Test
+	public void aLookupWithNoRowGivesNull() {
+		Appareil appareil = new Appareil();
+		appareil.setLabel("Four");
+		appareil.setPuissance(2000);
+		appareil.setCategorie(new CategorieDao(context).getOne(5L));
+		appareil.setDate(new Date());
+		appareil = new AppareilDao(context).saveOne(appareil);
+
+		assertNull(new JourDao(context).getOneByAppareilToday(appareil.getId(), 2));
+		assertNull(new JourDao(context).getOne(-1L));
+		assertNull(new AppareilDao(context).getOne(-1L));
+		assertNull(new CategorieDao(context).getOne(-1L));
+		assertNull(new CompteurDao(context).getOne(-1L));
 	}
 
 	@Test

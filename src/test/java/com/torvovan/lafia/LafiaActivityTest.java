@@ -15,6 +15,9 @@ import android.widget.ExpandableListView;
 
 import com.torvovan.lafia.alarm.AlarmReceiver;
 import com.torvovan.lafia.dao.CompteurDao;
+import com.torvovan.lafia.dao.JourDao;
+import com.torvovan.lafia.entities.Appareil;
+import com.torvovan.lafia.entities.Jour;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,6 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.text.NumberFormat;
 import java.util.Calendar;
 
 @RunWith(RobolectricTestRunner.class)
@@ -114,6 +118,24 @@ public class LafiaActivityTest {
 		// The nightly update takes today's whole kWh: 1.
 		new AlarmReceiver().onReceive(context, new Intent());
 		assertEquals(49, new CompteurDao(context).getOne(1L).getUnite());
+	}
+
+	@Test
+	public void aTapOnTheMeterTakesEachWeekdaysOwnKwhOverYearsOfAnyLength() {
+		TestData.meter(context, 215, 0.5, 1);
+		// 1 kWh on today's weekday only.
+		Appareil radiateur = TestData.device(context, "Radiateur", 1000, 6, 0);
+		JourDao jourDao = new JourDao(context);
+		int today = new Fonction().setIdDay();
+		Jour jour = jourDao.getOneByAppareilToday(radiateur.getId(), today);
+		jourDao.updateOne(new Jour(jour.getId(), today, 60, radiateur, jour.getDate()));
+		LafiaActivity activity = Robolectric.buildActivity(LafiaActivity.class).setup().get();
+
+		activity.findViewById(R.id.compteur_layout).performClick();
+
+		// The 215th unit goes 214 weeks from today, over four year ends, one of a leap year or
+		// after one.
+		assertInfoDialog(NumberFormat.getInstance().format(215), 7 * 214 + 1);
 	}
 
 	private void assertInfoDialog(String unite, int daysLeft) {

@@ -22,6 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowNotificationManager;
 
+import java.io.FileOutputStream;
 import java.util.Calendar;
 import java.util.List;
 
@@ -92,6 +93,23 @@ public class NightlyUpdateTest {
 		assertEquals(context.getString(R.string.toast_compteur_recharger), notification.tickerText.toString());
 		assertEquals(context.getString(R.string.toast_compteur_credit_null),
 				notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+	}
+
+	@Test
+	public void withNoUseRecordedTheUpdateEndsWithoutAWarning() {
+		TestData.meter(context, 10, 0.5, 1);
+		new AlarmReceiver().onReceive(context, new Intent());
+		assertEquals(10, new CompteurDao(context).getOne(1L).getUnite());
+		assertEquals(0, notifications().size());
+	}
+
+	@Test
+	public void anUnreadableSavedAlarmIsScheduledAt2359() throws Exception {
+		try (FileOutputStream out = context.openFileOutput("alarm.serial", Context.MODE_PRIVATE)) {
+			out.write("pas une alarme".getBytes());
+		}
+		Robolectric.buildActivity(LafiaActivity.class).setup();
+		assertScheduledAt(alarms().peekNextScheduledAlarm(), 23, 59);
 	}
 
 	@Test

@@ -60,7 +60,7 @@ public class ParamsActivityTest {
 	}
 
 	@Test
-	public void anEmptyFieldOrAValueNotAboveZeroGivesItsToastAndSavesNothing() {
+	public void anEmptyFieldOrAValueNotANumberAboveZeroGivesItsToastAndSavesNothing() {
 		TestData.meter(context, 10, 0.5, 1);
 		ParamsActivity params = Robolectric.buildActivity(ParamsActivity.class).setup().get();
 
@@ -70,6 +70,9 @@ public class ParamsActivityTest {
 		assertEquals(context.getString(R.string.toast_valeur_incorrecte), ShadowToast.getTextOfLatestToast());
 		ShadowToast.reset();
 		fill(params, "5", "0");
+		assertEquals(context.getString(R.string.toast_valeur_incorrecte), ShadowToast.getTextOfLatestToast());
+		ShadowToast.reset();
+		fill(params, "5", ".");
 		assertEquals(context.getString(R.string.toast_valeur_incorrecte), ShadowToast.getTextOfLatestToast());
 
 		assertFalse(params.isFinishing());

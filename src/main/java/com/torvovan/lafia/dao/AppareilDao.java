@@ -57,13 +57,15 @@ public class AppareilDao extends DaoBase{
 		
 		Cursor cursor = db.rawQuery("select "+ID+", "+TABLE_APPAREIL_CATEGORIE+", "+TABLE_APPAREIL_LABEL+", "+TABLE_APPAREIL_PUISSANCE+","+TABLE_APPAREIL_DATE
 		+" from "+TABLE_APPAREIL+" where "+ID+"=?", new String[]{String.valueOf(id)});
-		// With no matching row the cursor stays before the first row and the reads below throw.
+		// With no matching row, as for the -1 of a failed insert, null is returned.
+		Appareil appareil = null;
 		if(cursor.getCount() > 0){
 			cursor.moveToFirst();
+			// The category is loaded by its own query for each device.
+			Categorie categorie = categorieDao.getOne(cursor.getLong(1));
+			appareil = new Appareil(cursor.getLong(0),cursor.getString(2),cursor.getInt(3), categorie, cursor.getString(4));
 		}
-		// The category is loaded by its own query for each device.
-		Categorie categorie = categorieDao.getOne(cursor.getLong(1));
-		Appareil appareil = new Appareil(cursor.getLong(0),cursor.getString(2),cursor.getInt(3), categorie, cursor.getString(4));
+		cursor.close();
 		db.close();
 		close();
 		return appareil;
@@ -78,6 +80,7 @@ public class AppareilDao extends DaoBase{
 			cursor.moveToFirst();
 			
 			int count = cursor.getInt(0);
+			cursor.close();
 			db.close();
 			close();
 			return count;
@@ -102,7 +105,7 @@ public class AppareilDao extends DaoBase{
 		}
 		catch(Exception ex){
 		}
-		
+		cursor.close();
 		db.close();
 		close();
 		return appareil; }

@@ -55,12 +55,13 @@ public class CategorieDao extends DaoBase{
 			db = open();
 			
 			Cursor cursor = db.rawQuery("select "+ID+", "+TABLE_CATEGORIE_LABEL+" from "+TABLE_CATEGORIE+" where "+ID+"=?", new String[]{String.valueOf(id)});
-			// With no matching row the cursor stays before the first row and the reads below
-			// throw.
+			// With no matching row, as for the -1 of a failed insert, null is returned.
+			Categorie categorie = null;
 			if(cursor.getCount() > 0){
 				cursor.moveToFirst();
+				categorie = new Categorie(cursor.getLong(0),cursor.getString(1));
 			}
-			Categorie categorie = new Categorie(cursor.getLong(0),cursor.getString(1));
+			cursor.close();
 			db.close();
 			return categorie;
 		}
@@ -81,6 +82,7 @@ public class CategorieDao extends DaoBase{
 						 							}
 							catch(Exception ex){
 						         }
+							cursor.close();
 							db.close();
 							return categorie; 
 						 }

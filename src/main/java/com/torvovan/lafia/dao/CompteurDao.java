@@ -50,12 +50,14 @@ public class CompteurDao extends DaoBase{
 			db = open();
 			
 			Cursor cursor = db.rawQuery("select "+ID+", "+TABLE_COMPTEUR_UNITE+", "+TABLE_COMPTEUR_PRIXKWH+", "+TABLE_COMPTEUR_DATE+", "+TABLE_COMPTEUR_TYPE+" from "+TABLE_COMPTEUR+" where "+ID+"=?", new String[]{String.valueOf(id)});
+			// With no matching row, as for the -1 of a failed insert, null is returned.
+			Compteur compteur = null;
 			if(cursor.getCount() > 0){
 				cursor.moveToFirst();
+				// Columns are read by position in the select: id, unite, prixKwh, date, idType.
+				compteur = new Compteur(cursor.getLong(0), cursor.getInt(1), cursor.getDouble(2), cursor.getString(3), cursor.getInt(4));
 			}
-			
-			// Columns are read by position in the select: id, unite, prixKwh, date, idType.
-			Compteur compteur = new Compteur(cursor.getLong(0), cursor.getInt(1), cursor.getDouble(2), cursor.getString(3), cursor.getInt(4));
+			cursor.close();
 			db.close();
 			close();
 			return compteur;

@@ -99,10 +99,12 @@ public class JourDao extends DaoBase {
         // cursor to retrive your data
         Cursor mCursor = myDataBase.rawQuery(query,
                 new String[]{String.valueOf(pId)});
-        // With no matching row the cursor stays before the first row, and the reads below throw
-        // instead of returning null.
-        if (mCursor.getCount() > 0) {
-            mCursor.moveToFirst();
+        // With no matching row null is returned.
+        if (!mCursor.moveToFirst()) {
+            mCursor.close();
+            myDataBase.close();
+            close();
+            return null;
         }
 
         // Loads the appliance through a separate query on its own DAO while this cursor is still
@@ -113,9 +115,9 @@ public class JourDao extends DaoBase {
         Jour res = new Jour(mCursor.getLong(0),
                 mCursor.getInt(2), mCursor.getInt(3), appareil, mCursor.getString(4));
 
+        mCursor.close();
         // Don't forget to close database connection
         myDataBase.close();
-        // The cursor itself is not closed here, unlike in the list methods.
         close();
 
         return res;
@@ -145,10 +147,13 @@ public class JourDao extends DaoBase {
         // cursor to retrive your joined data
         Cursor mCursor = myDataBase.rawQuery(query,
                 new String[]{String.valueOf(pId), String.valueOf(pToday)});
-        // If the appliance has no entry for that day the column reads below throw; if it has
-        // several, only the first is used.
-        if (mCursor.getCount() > 0) {
-            mCursor.moveToFirst();
+        // If the appliance has no entry for that day null is returned; if it has several, only
+        // the first is used.
+        if (!mCursor.moveToFirst()) {
+            mCursor.close();
+            myDataBase.close();
+            close();
+            return null;
         }
 
         // The category label comes from column 9 and its id from column 8.
@@ -163,6 +168,7 @@ public class JourDao extends DaoBase {
         Jour res = new Jour(mCursor.getLong(0),
                 mCursor.getInt(2), mCursor.getInt(3), appareil, mCursor.getString(4));
 
+        mCursor.close();
         // Don't forget to close database connection
         myDataBase.close();
         close();

@@ -149,8 +149,8 @@ public class Compteur {
 	 * @return the date
 	 */
 	public String getDate() {
-		// Throws if no date was set, as the no-argument constructor leaves it null.
-		return date.toString();
+		// Empty if no date was set, as the no-argument constructor leaves it null.
+		return date == null ? "" : date.toString();
 	}
 	/**
 	 * @param date the date to set
