@@ -183,7 +183,7 @@ public class Fonction {
 
 		while(it.hasNext()) 
 		{
-			Jour jour=(Jour)it.next();
+			Jour jour=it.next();
 			if (jour.getId_jour()==today)
 			{
 				kwhday=jour.getEnergie();
@@ -201,7 +201,7 @@ public class Fonction {
 
 		while(it.hasNext()) 
 		{
-			Jour jour=(Jour)it.next();
+			Jour jour=it.next();
 			kwh=kwh+jour.getEnergie();
 		}
 
@@ -216,7 +216,7 @@ public class Fonction {
 
 		while(it.hasNext()) 
 		{
-			Jour jour=(Jour)it.next();
+			Jour jour=it.next();
 
 			// Category ids 1 to 6 select eclairage, froid, loisirs, entretien, cuisine and divers,
 			// here and in the methods below.
@@ -234,7 +234,7 @@ public class Fonction {
 
 		while(it.hasNext()) 
 		{
-			Jour jour=(Jour)it.next();
+			Jour jour=it.next();
 
 			if (jour.getAppareil().getCategorie().getId()==2)
 				kwh=kwh+jour.getEnergie();
@@ -250,7 +250,7 @@ public class Fonction {
 
 		while(it.hasNext()) 
 		{
-			Jour jour=(Jour)it.next();
+			Jour jour=it.next();
 
 			if (jour.getAppareil().getCategorie().getId()==3)
 				kwh=kwh+jour.getEnergie();
@@ -266,7 +266,7 @@ public class Fonction {
 
 		while(it.hasNext()) 
 		{
-			Jour jour=(Jour)it.next();
+			Jour jour=it.next();
 
 			if (jour.getAppareil().getCategorie().getId()==4)
 				kwh=kwh+jour.getEnergie();
@@ -282,7 +282,7 @@ public class Fonction {
 
 		while(it.hasNext()) 
 		{
-			Jour jour=(Jour)it.next();
+			Jour jour=it.next();
 
 			if (jour.getAppareil().getCategorie().getId()==5)
 				kwh=kwh+jour.getEnergie();
@@ -298,7 +298,7 @@ public class Fonction {
 
 		while(it.hasNext()) 
 		{
-			Jour jour=(Jour)it.next();
+			Jour jour=it.next();
 
 			if (jour.getAppareil().getCategorie().getId()==6)
 				kwh=kwh+jour.getEnergie();
@@ -490,7 +490,7 @@ public class Fonction {
 
 		while(it.hasNext()) 
 		{
-			Jour jour=(Jour)it.next();
+			Jour jour=it.next();
 
 			if (jour.getAppareil().getCategorie().getId()==1) {
 				eclairageApp.add(jour.getAppareil().getLabel());
@@ -555,7 +555,7 @@ public class Fonction {
 		while(it.hasNext()) 
 		{
 			monthKwh=(double) 0;
-			Jour jour=(Jour)it.next();
+			Jour jour=it.next();
 			// Monthly estimate is occurrences of that weekday times daily energy, for example 4
 			// Tuesdays times 1.5 gives 6.0 kWh.
 			monthKwh= mArrDaysCount[jour.getId_jour()] * jour.getEnergie();
@@ -631,7 +631,7 @@ public class Fonction {
 
 		while(it.hasNext()) 
 		{
-			Jour jour=(Jour)it.next();
+			Jour jour=it.next();
 			// Same weekday-count weighting as initMonthKwh, but summed over all categories.
 			e=e+jour.getEnergie()*mArrDaysCount[jour.getId_jour()];
 		}
