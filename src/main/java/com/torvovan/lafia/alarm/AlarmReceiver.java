@@ -61,7 +61,7 @@ public class AlarmReceiver extends BroadcastReceiver {
 			appareilData = jourDao.getAllByJour(id_jour);
 
 			// Only the meter with id 1 is read and updated.
-			this.compteur = compteurDao.getOne((long) 1);
+			this.compteur = compteurDao.getOne(1L);
 			// subtract today's consumption for meter type 1
 			int tempEnergie = fonction.getTodayAllConso(appareilData);
 			if (this.compteur.getIdType() == 1) {
@@ -79,7 +79,7 @@ public class AlarmReceiver extends BroadcastReceiver {
 			fonction.initMonthKwh(jourDao.getAll());
 
 			// calculate expire date
-			Date expireDate = fonction.durationDate((this.compteur.getUnite()));
+			Date expireDate = fonction.durationDate(this.compteur.getUnite());
 			// Expects a day/month/year string, so arr[0] is the day, arr[1] the month and arr[2]
 			// the year.
 			String[] arr = fonction.getFormatDate(expireDate).split("\\/");
