@@ -116,11 +116,11 @@ public class LafiaActivity extends GDActivity implements TimePickerDialog.OnTime
 		startAppAd = new StartAppAd(this);
 
 		setActionBarContentView(R.layout.activity_main);
-		// The ids 2, 1 and 0 passed here are the item ids that onHandleActionBarItemClick switches
-		// on; change both together.
-		addActionBarItem(ActionBarItem.Type.Add, 2);
-		addActionBarItem(ActionBarItem.Type.SortBySize, 1);
-		addActionBarItem(ActionBarItem.Type.Settings, 0);
+		// The ids POS1, POS2 and POS3 passed here are the item ids that onHandleActionBarItemClick
+		// switches on.
+		addActionBarItem(ActionBarItem.Type.Add, POS1);
+		addActionBarItem(ActionBarItem.Type.SortBySize, POS2);
+		addActionBarItem(ActionBarItem.Type.Settings, POS3);
 		imageCompteur = (ImageView) findViewById(R.id.imageCompteur);
 		categorieSpinner = (Spinner) findViewById(R.id.spinner_appareil_categorie);	
 		compteur_mod0 = (TextView) findViewById(R.id.compteur_mod0);
@@ -297,15 +297,15 @@ public class LafiaActivity extends GDActivity implements TimePickerDialog.OnTime
 	@Override
 	public boolean onHandleActionBarItemClick(ActionBarItem item, int position) {
 		switch (item.getItemId()) {
-		case 2:
+		case POS1:
 			Intent intent = new Intent(this, Appareil_newActivity.class);        
 			startActivity(intent);
 			return true;
-		case 1:
+		case POS2:
 			Intent intent1 = new Intent(this, GraphsActivity.class);        
 			startActivity(intent1);
 			return true;
-		case 0:
+		case POS3:
 			Intent intent2 = new Intent(this, ParamsActivity.class);
 			startActivity(intent2);
 			return true;
@@ -317,11 +317,11 @@ public class LafiaActivity extends GDActivity implements TimePickerDialog.OnTime
 	 * Rounds to the nearest pixel; for example, 50 dp at density 1.5 gives (int)(75 + 0.5) = 75
 	 * px.
 	 */
-	public int GetPixelFromDips(float pixels) {
+	public int GetPixelFromDips(float dips) {
 		// Get the screen's density scale
 		final float scale = getResources().getDisplayMetrics().density;
 		// Convert the dps to pixels, based on density scale
-		return (int) (pixels * scale + 0.5f);
+		return (int) (dips * scale + 0.5f);
 	}
 	public Dialog showMenu(Appareil appareil){
 		AlertDialog menuDialog = new AlertDialog.Builder(this)
