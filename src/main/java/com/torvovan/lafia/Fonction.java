@@ -590,7 +590,7 @@ public class Fonction {
 		}
 
 	}
-	public int setIdDay() {
+	public int getIdDay() {
 
 		int i;
 		int id_day = 0;
@@ -670,7 +670,7 @@ public class Fonction {
 
 		// Stores the weekday index as a side effect. The returned value is just the entry's
 		// energy.
-		id_day = setIdDay();
+		id_day = getIdDay();
 		return e.getEnergie();
 	}
 

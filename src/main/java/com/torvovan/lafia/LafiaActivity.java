@@ -132,8 +132,8 @@ public class LafiaActivity extends GDActivity implements TimePickerDialog.OnTime
 		prepareCompteur();
 
 		// The day id must be set before SetAppareilArr, which also resets it from
-		// fonction.setIdDay().
-		id_day_final = fonction.setIdDay();
+		// fonction.getIdDay().
+		id_day_final = fonction.getIdDay();
 		SetAppareilArr();
 		// The alarm must be loaded before it is scheduled, because planifierAlarm reads
 		// alarm.getHeure().
@@ -393,7 +393,7 @@ public class LafiaActivity extends GDActivity implements TimePickerDialog.OnTime
 	public void SetAppareilArr(){
 		// This assignment also refreshes id_day_final, so after a day change the list shows the
 		// new day's records.
-		appareilData = jourDao.getAllByJour(id_day_final = fonction.setIdDay());
+		appareilData = jourDao.getAllByJour(id_day_final = fonction.getIdDay());
 		// initKwh must run before the getToday*App/Kwh getters, which read the state it prepares.
 		fonction.initKwh(appareilData);
 		mArrChildelements = new String[][] { fonction.getTodayEclairageApp(), 

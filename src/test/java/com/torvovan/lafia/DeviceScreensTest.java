@@ -50,7 +50,7 @@ public class DeviceScreensTest {
 			R.id.sa_temps_utilisation, R.id.di_temps_utilisation};
 
 	private final Context context = RuntimeEnvironment.getApplication();
-	private final int today = new Fonction().setIdDay();
+	private final int today = new Fonction().getIdDay();
 
 	private static Intent next(android.app.Activity activity) {
 		return shadowOf(activity).getNextStartedActivity();

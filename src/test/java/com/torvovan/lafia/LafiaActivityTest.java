@@ -126,7 +126,7 @@ public class LafiaActivityTest {
 		// 1 kWh on today's weekday only.
 		Appareil radiateur = TestData.device(context, "Radiateur", 1000, 6, 0);
 		JourDao jourDao = new JourDao(context);
-		int today = new Fonction().setIdDay();
+		int today = new Fonction().getIdDay();
 		Jour jour = jourDao.getOneByAppareilToday(radiateur.getId(), today);
 		jourDao.updateOne(new Jour(jour.getId(), today, 60, radiateur, jour.getDate()));
 		LafiaActivity activity = Robolectric.buildActivity(LafiaActivity.class).setup().get();

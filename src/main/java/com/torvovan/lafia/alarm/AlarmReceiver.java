@@ -57,7 +57,7 @@ public class AlarmReceiver extends BroadcastReceiver {
 
 			fonction = new Fonction();
 			// current day
-			id_jour = fonction.setIdDay();
+			id_jour = fonction.getIdDay();
 			appareilData = jourDao.getAllByJour(id_jour);
 
 			// Only the meter with id 1 is read and updated.

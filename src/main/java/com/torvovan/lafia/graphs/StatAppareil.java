@@ -58,7 +58,7 @@ public class StatAppareil extends StatView {
         fonction = new Fonction();
 
         // Day number used to pick today's entry of each appliance.
-        id_jour = fonction.setIdDay();
+        id_jour = fonction.getIdDay();
 
         // Must be loaded before createDataset, which reads this list.
         appareils = appareilDao.getAll();

@@ -56,7 +56,7 @@ public class StatCategorie extends StatView {
         jourDao = new JourDao(context);
         fonction = new Fonction();
 
-        id_jour = fonction.setIdDay();
+        id_jour = fonction.getIdDay();
 
         // Entries for today's day number only.
         appareilData = jourDao.getAllByJour(id_jour);
