@@ -82,8 +82,9 @@ public class StatAppareil extends StatView {
 
         for (Appareil appareil : appareils) {
 
-            // getOneByAppareilToday throws when an appliance has no entry for today, so every
-            // listed appliance needs one for the chart to build.
+            // getOneByAppareilToday gives null when an appliance has no entry for today, and
+            // getDayConsoApp then throws, so every listed appliance needs one for the chart to
+            // build.
             dataset.addValue(fonction.getDayConsoApp(jourDao.getOneByAppareilToday(appareil.getId(), id_jour)), series1, appareil.getLabel());
             // Both values share the appliance label as category, so two appliances with the same
             // label land in the same column.
